@@ -1,0 +1,12 @@
+package com.lanvilio.android.siddharthasankar321.btc_and_paytm_maker;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen "jokes1" that home opens. It has no components and handles no events.
+ */
+public class jokes1 extends Form {
+  @Override
+  public void $define() {
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the app maker's component library: a timer that, while enabled, fires Timer every
+// TimerInterval milliseconds on the main thread.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = new Runnable() {
+    @Override
+    public void run() {
+      // Scheduled before the event, so a handler that turns the timer off or on again leaves one tick.
+      handler.postDelayed(this, interval);
+      EventDispatcher.dispatchEvent(Clock.this, "Timer");
+    }
+  };
+  private boolean enabled;
+  private int interval = 1000;
+
+  public Clock(Form form) {
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+}

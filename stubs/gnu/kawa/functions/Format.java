@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: fills each ~A of a format with an argument's text.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, Object format, Object... args) {
+    String[] parts = format.toString().split("~A", -1);
+    StringBuilder text = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      text.append(i - 1 < args.length ? args[i - 1] : "").append(parts[i]);
+    }
+    return text.toString();
+  }
+}

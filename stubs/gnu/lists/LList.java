@@ -1,0 +1,54 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, list3(b, c, d));
+  }
+
+  /** Appends a, b, c and d after pair, in place, and returns the last new pair. */
+  public static Pair chain4(Pair pair, Object a, Object b, Object c, Object d) {
+    Pair last = list4(a, b, c, d);
+    pair.cdr = last;
+    while (last.cdr != Empty) {
+      last = (Pair) last.cdr;
+    }
+    return last;
+  }
+
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length - 1; i >= start; i--) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
