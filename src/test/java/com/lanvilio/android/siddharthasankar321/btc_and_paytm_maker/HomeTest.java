@@ -2,7 +2,6 @@ package com.lanvilio.android.siddharthasankar321.btc_and_paytm_maker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -22,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of home, as a user meets it, then the rules those jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-  private final home screen = Robolectric.buildActivity(home.class).setup().get();
+  private final ActivityController<home> controller = Robolectric.buildActivity(home.class).setup();
+  private final home screen = controller.get();
 
   private Object global(String name) {
     return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
@@ -110,16 +111,19 @@ public class HomeTest {
   }
 
   @Test
-  public void readJokesAndWalletOpenTheirScreens() {
+  public void readJokesAndWalletOpenTheirScreensAndHomeWorksOnReturn() {
     screen.jokesBtn.getView().performClick();
     Intent jokes = shadowOf(screen).getNextStartedActivity();
     assertEquals(jokes1.class.getName(), jokes.getComponent().getClassName());
-    assertFalse(Robolectric.buildActivity(jokes1.class, jokes).setup().get().isFinishing());
+    controller.pause();
+    Robolectric.buildActivity(jokes1.class, jokes).setup().pause();
+    controller.resume();
+    screen.onBackPressed();
+    assertEquals("Do you want to exit?", shadowOf(latestDialog()).getMessage().toString());
     screen.walletBtn.getView().performClick();
     Intent wallet = shadowOf(screen).getNextStartedActivity();
     assertEquals(wallet.class.getName(), wallet.getComponent().getClassName());
     assertFalse(Robolectric.buildActivity(wallet.class, wallet).setup().get().isFinishing());
-    assertNull(ShadowAlertDialog.getLatestDialog());
   }
 
   @Test
