@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language current;
-
+  /** Scheme is the only language here and nothing asks which one is set, so there is nothing to keep. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }
