@@ -2,6 +2,7 @@ package com.lanvilio.android.siddharthasankar321.btc_and_paytm_maker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -112,12 +113,20 @@ public class HomeTest {
 
   @Test
   public void readJokesAndWalletOpenTheirScreensAndHomeWorksOnReturn() {
+    screen.MenuBtn.getView().performClick();
+    tick();
     screen.jokesBtn.getView().performClick();
     Intent jokes = shadowOf(screen).getNextStartedActivity();
     assertEquals(jokes1.class.getName(), jokes.getComponent().getClassName());
     controller.pause();
-    Robolectric.buildActivity(jokes1.class, jokes).setup().pause();
+    ActivityController<jokes1> jokesScreen = Robolectric.buildActivity(jokes1.class, jokes).setup();
+    // The slide waits while jokes1 is on top, then ends back on home.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertNull(ShadowAlertDialog.getLatestDialog());
+    jokesScreen.pause();
     controller.resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(pushWidth(), screen.VA_Push75.Width());
     screen.onBackPressed();
     assertEquals("Do you want to exit?", shadowOf(latestDialog()).getMessage().toString());
     screen.walletBtn.getView().performClick();
@@ -135,9 +144,17 @@ public class HomeTest {
     press(ask, AlertDialog.BUTTON_NEGATIVE);
     assertEquals("Welcome Back", shadowOf(latestDialog()).getMessage().toString());
     assertFalse(screen.isFinishing());
+    screen.MenuBtn.getView().performClick();
+    tick();
     screen.onBackPressed();
     press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    // The closed screen's slide stops and leaves the menu of the next start alone.
+    controller.pause().stop().destroy();
+    home again = Robolectric.buildActivity(home.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(0, again.VA_Push75.Width());
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test
