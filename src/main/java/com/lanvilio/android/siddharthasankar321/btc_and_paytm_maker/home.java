@@ -1022,13 +1022,11 @@ public class home extends Form implements Runnable {
    */
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = symNotifier1;
-    SimpleSymbol simpleSymbol2 = symShowChooseDialog;
     Pair list1 = LList.list1("Do you want to exit?");
     // chain4 appends the title, the two button texts and the final boolean to list1 in place. Its
     // result is the tail, so list1 is still the head of the five-item argument list passed below.
     LList.chain4(list1, "exit", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, locShowChooseDialog);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, list1, locShowChooseDialog);
   }
 
   /**
@@ -1330,9 +1328,9 @@ public class home extends Form implements Runnable {
    * "Welcome Back" message instead.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), locNotifierText, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Welcome Back", "Thanks", "OK"), locShowMessageDialogText);
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), locNotifierText, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Welcome Back", "Thanks", "OK"), locShowMessageDialogText);
   }
 
   static Object initPushNotification1() throws Throwable {
@@ -1424,8 +1422,8 @@ public class home extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -1439,16 +1437,16 @@ public class home extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: an object that only shares the name is not treated as this form's
       // component.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // An unbound handler name gives FALSE, whose application fails in the catch below and is
         // reported like any other handler error.
-        Object lookup$Mnhandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookup$Mnhandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1645,8 +1643,6 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -1668,12 +1664,12 @@ public class home extends Form implements Runnable {
       // argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
