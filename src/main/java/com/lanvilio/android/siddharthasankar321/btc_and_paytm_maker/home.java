@@ -1506,9 +1506,8 @@ public class home extends Form implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         obj = pair.getCdr();
       }
       try {
@@ -1518,15 +1517,15 @@ public class home extends Form implements Runnable {
         // The queues were built by consing onto the front, so reversing restores the declaration
         // order. Each entry is (symbol value-thunk); the thunk is called once and its result
         // stored.
-        Object obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (obj2 != LList.Empty) {
-          Pair pair4;
+        obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (obj != LList.Empty) {
+          Pair pair;
           try {
-            pair4 = (Pair) obj2;
+            pair = (Pair) obj;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj2);
+            throw new WrongType(e4, "arg0", -2, obj);
           }
-          Object varVal = pair4.getCar();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -1536,35 +1535,34 @@ public class home extends Form implements Runnable {
             throw new WrongType(e3, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-          obj2 = pair4.getCdr();
+          obj = pair.getCdr();
         }
         // Form-level property promises are forced here, after globals exist but before any
         // component is created.
-        Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj3 != LList.Empty) {
-          Pair pair6;
+        obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (obj != LList.Empty) {
+          Pair pair;
           try {
-            pair6 = (Pair) obj3;
+            pair = (Pair) obj;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, obj3);
+            throw new WrongType(e5, "arg0", -2, obj);
           }
-          misc.force(pair6.getCar());
-          obj3 = pair6.getCdr();
+          misc.force(pair.getCar());
+          obj = pair.getCdr();
         }
         // Reversed once and reused by all three passes. Parents were queued before their children
         // in run(), so each container already exists when its child is created.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object obj4 = componentDescriptors;
-        while (obj4 != LList.Empty) {
-          Pair pair8;
+        obj = componentDescriptors;
+        while (obj != LList.Empty) {
+          Pair pair;
           try {
-            pair8 = (Pair) obj4;
+            pair = (Pair) obj;
           } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj4);
+            throw new WrongType(e8, "arg0", -2, obj);
           }
-          Object componentInfo = pair8.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1590,44 +1588,42 @@ public class home extends Form implements Runnable {
             throw new WrongType(e6, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          obj4 = pair8.getCdr();
+          obj = pair.getCdr();
         }
         // Second pass: property thunks run only after every component exists, so a thunk may refer
         // to any component on the form.
         obj = componentDescriptors;
         while (obj != LList.Empty) {
-          Pair pair10;
+          Pair pair;
           try {
-            pair10 = (Pair) obj;
+            pair = (Pair) obj;
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, obj);
           }
-          Object componentInfo = pair10.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of a thunk have no properties to set and are
           // skipped.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          obj = pair10.getCdr();
+          obj = pair.getCdr();
         }
         // Third pass: Initialize is called only after all components have their properties.
         obj = componentDescriptors;
         while (obj != LList.Empty) {
-          Pair pair12;
+          Pair pair;
           try {
-            pair12 = (Pair) obj;
+            pair = (Pair) obj;
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, obj);
           }
-          Object componentInfo = pair12.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize receives the component read back from its field, so the field
           // assignment in the creation pass must already have happened.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          obj = pair12.getCdr();
+          obj = pair.getCdr();
         }
       } catch (YailRuntimeError e11) {
         processException(e11);
