@@ -152,7 +152,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol symTimerInterval;
   static final FString typeClockAlt;
   static final FString typeVerticalArrangementWhite;
-  static final IntNum intWhiteVA2;
+  static final IntNum colorNone;
   static final SimpleSymbol symVerticalArrangement2;
   static final FString typeVerticalArrangementAlt;
   static final SimpleSymbol symWalletBtnClick;
@@ -160,7 +160,6 @@ public class home extends Form implements Runnable {
   static final FString typeButtonWallet;
   static final IntNum intMinus1042Wallet;
   static final IntNum intMinus1010Wallet;
-  static final IntNum intWhiteWallet;
   static final SimpleSymbol symWalletBtn;
   static final FString typeButtonWalletAlt;
   static final FString typeLabelWallet;
@@ -171,7 +170,7 @@ public class home extends Form implements Runnable {
   static final FString typeButtonJokes;
   static final IntNum intMinus1042Jokes;
   static final IntNum intMinus1010Jokes;
-  static final IntNum colorArgb4;
+  static final IntNum colorPurple;
   static final SimpleSymbol symJokesBtn;
   static final FString typeButtonJokesAlt;
   static final FString typeLabelJokes;
@@ -184,7 +183,6 @@ public class home extends Form implements Runnable {
   static final FString typeButtonShare;
   static final IntNum intMinus1042Share;
   static final IntNum intMinus1010Share;
-  static final IntNum colorArgb1;
   static final SimpleSymbol symShareBtn;
   static final FString typeButtonShareAlt;
   static final FString typeLabelShare;
@@ -196,14 +194,12 @@ public class home extends Form implements Runnable {
   static final FString typeButtonRate;
   static final IntNum intMinus1042Rate;
   static final IntNum intMinus1010Rate;
-  static final IntNum colorArgb2;
   static final SimpleSymbol symRateBtn;
   static final FString typeButtonRateAlt;
   static final SimpleSymbol symMenuCloseBtnClick;
   static final FString typeButtonMenuClose;
   static final IntNum intMinus1040;
   static final IntNum intMinus1010MenuClose;
-  static final IntNum intWhiteMenuClose;
   static final SimpleSymbol symMenuCloseBtn;
   static final FString typeButtonMenuCloseSecond;
   static final FString typeLabelMenuClose;
@@ -221,22 +217,18 @@ public class home extends Form implements Runnable {
   static final FString typeLabelLabel1Alt;
   static final FString typeHorizontalArrangementHA2;
   static final IntNum intMinus1010HA2;
-  static final IntNum intWhiteHA2;
   static final SimpleSymbol symHorizontalArrangement2;
   static final FString typeHorizontalArrangementHA2Alt;
   static final FString typeVerticalArrangementMenu;
   static final IntNum intMinus1075;
-  static final IntNum colorArgb3;
   static final SimpleSymbol symVAMenu75;
   static final FString typeVerticalArrangementMenuAlt;
   static final FString typeVerticalArrangementMenuSecond;
   static final FString typeVerticalArrangementMenuThird;
   static final FString typeHorizontalArrangementSlide;
   static final IntNum intTwoFifty;
-  static final IntNum intWhiteSlide;
   static final FString typeHorizontalArrangementSlideAlt;
   static final FString typeVerticalArrangementPush;
-  static final IntNum intWhitePush;
   static final SimpleSymbol symVerticalArrangement1;
   static final FString typeVerticalArrangementPushAlt;
   static final FString typeLabelLabel8;
@@ -248,7 +240,6 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol symLabel8;
   static final FString typeLabelLabel8Alt;
   static final FString typeVerticalArrangementLabel8;
-  static final IntNum intWhiteLabel8;
   static final FString typeVerticalArrangementLabel8Alt;
   static final FString typeImage;
   static final SimpleSymbol symScalePictureToFit;
@@ -266,7 +257,6 @@ public class home extends Form implements Runnable {
   static final FString typeHorizontalArrangementHA1;
   static final IntNum intMinus2;
   static final IntNum intMinus1020Ha1;
-  static final IntNum colorArgb5;
   static final IntNum intTwo;
   static final SimpleSymbol symAlignVertical;
   static final IntNum intOne;
@@ -276,10 +266,10 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol symInitialize;
   static final SimpleSymbol symHomeInitialize;
   static final SimpleSymbol symHeight;
-  static final PairWithPosition locHeightMultiply;
+  static final PairWithPosition locSlideWidthMultiply;
   static final DFloNum dblTwoPointFive;
   static final SimpleSymbol symHASlideContainer250;
-  static final PairWithPosition locWidthMultiply;
+  static final PairWithPosition locPushWidthMultiply;
   static final DFloNum dblThreeQuarters;
   static final SimpleSymbol symVisible;
   static final SimpleSymbol symVerticalArrangement3;
@@ -293,13 +283,11 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symBackgroundImage;
-  static final IntNum intWhiteBackground;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symAppName;
   static final IntNum intFifty;
   static final SimpleSymbol symSpeed;
   static final SimpleSymbol symPushWidth;
-  static final PairWithPosition locBooleanInit;
   static final IntNum intZero;
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symVAPush75;
@@ -417,14 +405,14 @@ public class home extends Form implements Runnable {
       symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       locNumberAddLast = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249654), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249646);
-      locNumberAddFirst = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249483), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249475);
-      locNumberCompare = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249437), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249429);
+      locNumberCompare = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249483), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249475);
+      locNumberAddFirst = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249437), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1249429);
       typeClock = new FString("com.google.appinventor.components.runtime.Clock");
       intHundred = IntNum.make(100);
       symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       typeClockAlt = new FString("com.google.appinventor.components.runtime.Clock");
       typeVerticalArrangementWhite = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteVA2 = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       typeVerticalArrangementAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symWalletBtnClick = (SimpleSymbol) new SimpleSymbol("walletBtn$Click").readResolve();
@@ -432,7 +420,6 @@ public class home extends Form implements Runnable {
       typeButtonWallet = new FString("com.google.appinventor.components.runtime.Button");
       intMinus1042Wallet = IntNum.make(-1042);
       intMinus1010Wallet = IntNum.make(-1010);
-      intWhiteWallet = IntNum.make(16777215);
       symWalletBtn = (SimpleSymbol) new SimpleSymbol("walletBtn").readResolve();
       typeButtonWalletAlt = new FString("com.google.appinventor.components.runtime.Button");
       typeLabelWallet = new FString("com.google.appinventor.components.runtime.Label");
@@ -444,9 +431,9 @@ public class home extends Form implements Runnable {
       intMinus1042Jokes = IntNum.make(-1042);
       intMinus1010Jokes = IntNum.make(-1010);
       // two-word IntNum: the low word read as unsigned gives the ARGB color value
-      int[] jokesColorWords = new int[2];
-      jokesColorWords[0] = -6543440;
-      colorArgb4 = IntNum.make(jokesColorWords);
+      int[] colorWords = new int[2];
+      colorWords[0] = -6543440;
+      colorPurple = IntNum.make(colorWords);
       symJokesBtn = (SimpleSymbol) new SimpleSymbol("jokesBtn").readResolve();
       typeButtonJokesAlt = new FString("com.google.appinventor.components.runtime.Button");
       typeLabelJokes = new FString("com.google.appinventor.components.runtime.Label");
@@ -459,9 +446,6 @@ public class home extends Form implements Runnable {
       typeButtonShare = new FString("com.google.appinventor.components.runtime.Button");
       intMinus1042Share = IntNum.make(-1042);
       intMinus1010Share = IntNum.make(-1010);
-      int[] shareColorWords = new int[2];
-      shareColorWords[0] = -6543440;
-      colorArgb1 = IntNum.make(shareColorWords);
       symShareBtn = (SimpleSymbol) new SimpleSymbol("shareBtn").readResolve();
       typeButtonShareAlt = new FString("com.google.appinventor.components.runtime.Button");
       typeLabelShare = new FString("com.google.appinventor.components.runtime.Label");
@@ -473,16 +457,12 @@ public class home extends Form implements Runnable {
       typeButtonRate = new FString("com.google.appinventor.components.runtime.Button");
       intMinus1042Rate = IntNum.make(-1042);
       intMinus1010Rate = IntNum.make(-1010);
-      int[] rateColorWords = new int[2];
-      rateColorWords[0] = -6543440;
-      colorArgb2 = IntNum.make(rateColorWords);
       symRateBtn = (SimpleSymbol) new SimpleSymbol("rateBtn").readResolve();
       typeButtonRateAlt = new FString("com.google.appinventor.components.runtime.Button");
       symMenuCloseBtnClick = (SimpleSymbol) new SimpleSymbol("MenuCloseBtn$Click").readResolve();
       typeButtonMenuClose = new FString("com.google.appinventor.components.runtime.Button");
       intMinus1040 = IntNum.make(-1040);
       intMinus1010MenuClose = IntNum.make(-1010);
-      intWhiteMenuClose = IntNum.make(16777215);
       symMenuCloseBtn = (SimpleSymbol) new SimpleSymbol("MenuCloseBtn").readResolve();
       typeButtonMenuCloseSecond = new FString("com.google.appinventor.components.runtime.Button");
       typeLabelMenuClose = new FString("com.google.appinventor.components.runtime.Label");
@@ -500,24 +480,18 @@ public class home extends Form implements Runnable {
       typeLabelLabel1Alt = new FString("com.google.appinventor.components.runtime.Label");
       typeHorizontalArrangementHA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus1010HA2 = IntNum.make(-1010);
-      intWhiteHA2 = IntNum.make(16777215);
       symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       typeHorizontalArrangementHA2Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeVerticalArrangementMenu = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intMinus1075 = IntNum.make(-1075);
-      int[] menuColorWords = new int[2];
-      menuColorWords[0] = -6543440;
-      colorArgb3 = IntNum.make(menuColorWords);
       symVAMenu75 = (SimpleSymbol) new SimpleSymbol("VA_Menu75").readResolve();
       typeVerticalArrangementMenuAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeVerticalArrangementMenuSecond = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeVerticalArrangementMenuThird = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeHorizontalArrangementSlide = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intTwoFifty = IntNum.make(250);
-      intWhiteSlide = IntNum.make(16777215);
       typeHorizontalArrangementSlideAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeVerticalArrangementPush = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhitePush = IntNum.make(16777215);
       symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       typeVerticalArrangementPushAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeLabelLabel8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -529,7 +503,6 @@ public class home extends Form implements Runnable {
       symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       typeLabelLabel8Alt = new FString("com.google.appinventor.components.runtime.Label");
       typeVerticalArrangementLabel8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteLabel8 = IntNum.make(16777215);
       typeVerticalArrangementLabel8Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeImage = new FString("com.google.appinventor.components.runtime.Image");
       symScalePictureToFit = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -547,9 +520,6 @@ public class home extends Form implements Runnable {
       typeHorizontalArrangementHA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intMinus2 = IntNum.make(-2);
       intMinus1020Ha1 = IntNum.make(-1020);
-      int[] headerColorWords = new int[2];
-      headerColorWords[0] = -6543440;
-      colorArgb5 = IntNum.make(headerColorWords);
       intTwo = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       intOne = IntNum.make(1);
@@ -559,10 +529,10 @@ public class home extends Form implements Runnable {
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symHomeInitialize = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      locHeightMultiply = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102851), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102843);
+      locSlideWidthMultiply = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102851), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102843);
       dblTwoPointFive = DFloNum.make(2.5d);
       symHASlideContainer250 = (SimpleSymbol) new SimpleSymbol("HA_SlideContainer250").readResolve();
-      locWidthMultiply = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102696), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102688);
+      locPushWidthMultiply = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102696), "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 102688);
       dblThreeQuarters = DFloNum.make(0.75d);
       symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
@@ -576,13 +546,11 @@ public class home extends Form implements Runnable {
       symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      intWhiteBackground = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       intFifty = IntNum.make(50);
       symSpeed = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve();
       symPushWidth = (SimpleSymbol) new SimpleSymbol("g$pushWidth").readResolve();
-      locBooleanInit = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 36964);
       intZero = IntNum.make(0);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symVAPush75 = (SimpleSymbol) new SimpleSymbol("VA_Push75").readResolve();
@@ -665,7 +633,7 @@ public class home extends Form implements Runnable {
       // Same property values as initFormProperties, which the queued path uses; the two lists must
       // be kept identical.
       runtime.setAndCoerceProperty$Ex(symHome, symAppName, "btc_and_paytm_maker", symText);
-      runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, intWhiteBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, colorNone, symNumber);
       runtime.setAndCoerceProperty$Ex(symHome, symBackgroundImage, "bckgrdimg6.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symHome, symSizing, "Responsive", symText);
       runtime.setAndCoerceProperty$Ex(symHome, symTitle, "home", symText);
@@ -973,12 +941,12 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Same body as initToggleMenuValue, differing only in the type-list location passed to "not".
-   * Both must change together or the two start-up modes will toggle differently.
+   * Same body as initToggleMenuValue. Both must change together or the two start-up modes will
+   * toggle differently.
    */
   static Object initToggleMenuValueDeferred() throws Throwable {
     Object obj;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMenuOpen, runtime.$Stthe$Mnnull$Mnvalue$St)), locBooleanInit, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMenuOpen, runtime.$Stthe$Mnnull$Mnvalue$St)), locBooleanMenu, "not") != Boolean.FALSE) {
       obj = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
     } else {
       runtime.setAndCoerceProperty$Ex(symVAPush75, symWidth, intZero, symNumber);
@@ -1009,7 +977,7 @@ public class home extends Form implements Runnable {
    */
   static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHome, symAppName, "btc_and_paytm_maker", symText);
-    runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, intWhiteBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symHome, symBackgroundImage, "bckgrdimg6.jpg", symText);
     runtime.setAndCoerceProperty$Ex(symHome, symSizing, "Responsive", symText);
     runtime.setAndCoerceProperty$Ex(symHome, symTitle, "home", symText);
@@ -1042,17 +1010,17 @@ public class home extends Form implements Runnable {
     // pushWidth is the width the push panel slides out to: three quarters of the form width. For a
     // form 400 wide this is 400 * 0.75 = 300.0, a float. Clock1$Timer reads it on every tick, so
     // it must be set before the menu can first be toggled.
-    runtime.addGlobalVarToCurrentFormEnvironment(symPushWidth, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symHome, symWidth), dblThreeQuarters), locWidthMultiply, "*"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symPushWidth, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symHome, symWidth), dblThreeQuarters), locPushWidthMultiply, "*"));
     // The slide container is made 2.5 times the form width; for a form 400 wide, 1000.0. It holds
     // VA_Push75, VA_Menu75 and Vertical_Arrangement2 side by side.
-    runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symWidth, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symHome, symWidth), dblTwoPointFive), locHeightMultiply, "*"), symNumber);
+    runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symWidth, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symHome, symWidth), dblTwoPointFive), locSlideWidthMultiply, "*"), symNumber);
     return runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symHeight, runtime.getProperty$1(symHome, symHeight), symNumber);
   }
 
   static Object initHorizontalArrangement1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorArgb5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorPurple, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intMinus1020Ha1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinus2, symNumber);
   }
@@ -1095,7 +1063,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, intWhiteLabel8, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, intMinus2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intMinus2, symNumber);
   }
@@ -1118,7 +1086,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intWhitePush, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intMinus2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intMinus2, symNumber);
   }
@@ -1128,7 +1096,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initHASlideContainer250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symBackgroundColor, intWhiteSlide, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symHeight, intMinus2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symWidth, intTwoFifty, symNumber);
   }
@@ -1151,7 +1119,7 @@ public class home extends Form implements Runnable {
 
   static Object initVAMenu75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVAMenu75, symAlignHorizontal, intOne, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVAMenu75, symBackgroundColor, colorArgb3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVAMenu75, symBackgroundColor, colorPurple, symNumber);
     runtime.setAndCoerceProperty$Ex(symVAMenu75, symHeight, intMinus2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVAMenu75, symWidth, intMinus1075, symNumber);
   }
@@ -1161,7 +1129,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, intWhiteHA2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinus1010HA2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinus2, symNumber);
   }
@@ -1182,7 +1150,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initMenuCloseBtn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuCloseBtn, symBackgroundColor, intWhiteMenuClose, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuCloseBtn, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuCloseBtn, symHeight, intMinus1010MenuClose, symNumber);
     runtime.setAndCoerceProperty$Ex(symMenuCloseBtn, symWidth, intMinus1040, symNumber);
     return runtime.setAndCoerceProperty$Ex(symMenuCloseBtn, symImage, "leftarw3img.png", symText);
@@ -1202,7 +1170,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initRateBtn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symRateBtn, symBackgroundColor, colorArgb2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRateBtn, symBackgroundColor, colorPurple, symNumber);
     runtime.setAndCoerceProperty$Ex(symRateBtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symRateBtn, symFontSize, intTwentyFour, symNumber);
     runtime.setAndCoerceProperty$Ex(symRateBtn, symHeight, intMinus1010Rate, symNumber);
@@ -1222,7 +1190,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initShareBtn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symShareBtn, symBackgroundColor, colorArgb1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symShareBtn, symBackgroundColor, colorPurple, symNumber);
     runtime.setAndCoerceProperty$Ex(symShareBtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symShareBtn, symFontSize, intTwentyFour, symNumber);
     runtime.setAndCoerceProperty$Ex(symShareBtn, symHeight, intMinus1010Share, symNumber);
@@ -1240,7 +1208,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initJokesBtn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symJokesBtn, symBackgroundColor, colorArgb4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symJokesBtn, symBackgroundColor, colorPurple, symNumber);
     runtime.setAndCoerceProperty$Ex(symJokesBtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symJokesBtn, symFontSize, intTwentyFour, symNumber);
     runtime.setAndCoerceProperty$Ex(symJokesBtn, symHeight, intMinus1010Jokes, symNumber);
@@ -1259,7 +1227,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initWalletBtn() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symWalletBtn, symBackgroundColor, intWhiteWallet, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWalletBtn, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symWalletBtn, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symWalletBtn, symFontSize, intTwentyFour, symNumber);
     runtime.setAndCoerceProperty$Ex(symWalletBtn, symHeight, intMinus1010Wallet, symNumber);
@@ -1278,7 +1246,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, intWhiteVA2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, intMinus2, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intMinus2, symNumber);
   }
@@ -1313,7 +1281,7 @@ public class home extends Form implements Runnable {
     // speed 50, the widths go 50, 100, 150, 200, 250; at 250, 250+50 is not below 300, so the
     // sixth tick sets 300.0. If pushWidth is still 0, the first tick snaps to 0 and marks the menu
     // open.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symVAPush75, symWidth), runtime.lookupGlobalVarInCurrentFormEnvironment(symSpeed, runtime.$Stthe$Mnnull$Mnvalue$St)), locNumberCompare, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(symPushWidth, runtime.$Stthe$Mnnull$Mnvalue$St)), locNumberAddFirst, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symVAPush75, symWidth), runtime.lookupGlobalVarInCurrentFormEnvironment(symSpeed, runtime.$Stthe$Mnnull$Mnvalue$St)), locNumberAddFirst, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(symPushWidth, runtime.$Stthe$Mnnull$Mnvalue$St)), locNumberCompare, "<") != Boolean.FALSE) {
       obj = runtime.setAndCoerceProperty$Ex(symVAPush75, symWidth, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symVAPush75, symWidth), runtime.lookupGlobalVarInCurrentFormEnvironment(symSpeed, runtime.$Stthe$Mnnull$Mnvalue$St)), locNumberAddLast, "+"), symNumber);
     } else {
       runtime.setAndCoerceProperty$Ex(symVAPush75, symWidth, runtime.lookupGlobalVarInCurrentFormEnvironment(symPushWidth, runtime.$Stthe$Mnnull$Mnvalue$St), symNumber);
