@@ -25,9 +25,9 @@ public class home$frame extends ModuleBody {
       case 17:
         return home.falseThunk();
       case 18:
-        return home.initToggleMenuValue();
+        return home.toggleMenu();
       case 19:
-        return home.initToggleMenuValueDeferred();
+        return home.toggleMenuDeferred();
       case 20:
         return home.getToggleMenuProcedure();
       case 21:
@@ -41,7 +41,7 @@ public class home$frame extends ModuleBody {
       case 25:
         return this.$main.home$Initialize();
       case 26:
-        return home.initHorizontalArrangement1Thunk();
+        return home.initHorizontalArrangement1();
       case 27:
         return home.initHorizontalArrangement1Deferred();
       case 28:

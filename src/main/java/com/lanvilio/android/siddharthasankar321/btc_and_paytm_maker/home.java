@@ -64,12 +64,12 @@ public class home extends Form implements Runnable {
   public static home home;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod menuOpenFalseThunk = null;
-  static ModuleMethod toggleMenuInitRepl = null;
+  static ModuleMethod toggleMenuRepl = null;
   static ModuleMethod toggleMenuThunk = null;
   static ModuleMethod toggleMenuProcedure = null;
   static ModuleMethod pushWidthThunk = null;
   static ModuleMethod speedThunk = null;
-  static ModuleMethod formPropsPromise = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod horizontalArrangement1Repl = null;
   static ModuleMethod horizontalArrangement1Thunk = null;
   static ModuleMethod menuBtnRepl = null;
@@ -615,7 +615,7 @@ public class home extends Form implements Runnable {
       addToGlobalVars(symMenuOpen, menuOpenFalseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symToggleMenu, toggleMenuInitRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symToggleMenu, toggleMenuRepl), $result);
     } else {
       addToGlobalVars(symToggleMenu, toggleMenuThunk);
     }
@@ -641,7 +641,7 @@ public class home extends Form implements Runnable {
     } else {
       // Wrapped in a promise so the property settings run only when $define forces it, after the
       // form object exists.
-      addToFormDoAfterCreation(new Promise(formPropsPromise));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHomeBackPressed, this.home$BackPressed);
@@ -925,7 +925,7 @@ public class home extends Form implements Runnable {
    * menuOpen, so closing has no animation. menuOpen stays false while the slide runs, so a second
    * press mid-slide only re-enables the running timer.
    */
-  static Object initToggleMenuValue() throws Throwable {
+  static Object toggleMenu() throws Throwable {
     Object obj;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMenuOpen, runtime.$Stthe$Mnnull$Mnvalue$St)), locBooleanMenu, "not") != Boolean.FALSE) {
       obj = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
@@ -941,10 +941,10 @@ public class home extends Form implements Runnable {
   }
 
   /**
-   * Same body as initToggleMenuValue. Both must change together or the two start-up modes will
+   * Same body as toggleMenu. Both must change together or the two start-up modes will
    * toggle differently.
    */
-  static Object initToggleMenuValueDeferred() throws Throwable {
+  static Object toggleMenuDeferred() throws Throwable {
     Object obj;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMenuOpen, runtime.$Stthe$Mnnull$Mnvalue$St)), locBooleanMenu, "not") != Boolean.FALSE) {
       obj = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
@@ -1017,7 +1017,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHASlideContainer250, symHeight, runtime.getProperty$1(symHome, symHeight), symNumber);
   }
 
-  static Object initHorizontalArrangement1Thunk() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorPurple, symNumber);
@@ -1026,7 +1026,7 @@ public class home extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement1Deferred() throws Throwable {
-    return initHorizontalArrangement1Thunk();
+    return initHorizontalArrangement1();
   }
 
   static Object initMenuBtn() throws Throwable {
@@ -1672,12 +1672,12 @@ public class home extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     menuOpenFalseThunk = new ModuleMethod(frame, 17, null, 0);
-    toggleMenuInitRepl = new ModuleMethod(frame, 18, null, 0);
+    toggleMenuRepl = new ModuleMethod(frame, 18, null, 0);
     toggleMenuProcedure = new ModuleMethod(frame, 19, null, 0);
     toggleMenuThunk = new ModuleMethod(frame, 20, null, 0);
     pushWidthThunk = new ModuleMethod(frame, 21, null, 0);
     speedThunk = new ModuleMethod(frame, 22, null, 0);
-    formPropsPromise = new ModuleMethod(frame, 23, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     this.home$BackPressed = new ModuleMethod(frame, 24, symHomeBackPressed, 0);
     this.home$Initialize = new ModuleMethod(frame, 25, symHomeInitialize, 0);
     horizontalArrangement1Repl = new ModuleMethod(frame, 26, null, 0);
