@@ -151,10 +151,10 @@ public class home extends Form implements Runnable {
   static final IntNum intHundred;
   static final SimpleSymbol symTimerInterval;
   static final FString typeClockAlt;
-  static final FString typeVerticalArrangementWhite;
+  static final FString typeVerticalArrangementVA2;
   static final IntNum colorNone;
   static final SimpleSymbol symVerticalArrangement2;
-  static final FString typeVerticalArrangementAlt;
+  static final FString typeVerticalArrangementVA2Alt;
   static final SimpleSymbol symWalletBtnClick;
   static final PairWithPosition locWalletBtnClick;
   static final FString typeButtonWallet;
@@ -201,7 +201,7 @@ public class home extends Form implements Runnable {
   static final IntNum intMinus1040;
   static final IntNum intMinus1010MenuClose;
   static final SimpleSymbol symMenuCloseBtn;
-  static final FString typeButtonMenuCloseSecond;
+  static final FString typeButtonMenuCloseAlt;
   static final FString typeLabelMenuClose;
   static final SimpleSymbol symLabel7;
   static final FString typeLabelMenuCloseAlt;
@@ -223,14 +223,14 @@ public class home extends Form implements Runnable {
   static final IntNum intMinus1075;
   static final SimpleSymbol symVAMenu75;
   static final FString typeVerticalArrangementMenuAlt;
-  static final FString typeVerticalArrangementMenuSecond;
-  static final FString typeVerticalArrangementMenuThird;
+  static final FString typeVerticalArrangementPush;
+  static final FString typeVerticalArrangementPushAlt;
   static final FString typeHorizontalArrangementSlide;
   static final IntNum intTwoFifty;
   static final FString typeHorizontalArrangementSlideAlt;
-  static final FString typeVerticalArrangementPush;
+  static final FString typeVerticalArrangementVA1;
   static final SimpleSymbol symVerticalArrangement1;
-  static final FString typeVerticalArrangementPushAlt;
+  static final FString typeVerticalArrangementVA1Alt;
   static final FString typeLabelLabel8;
   static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symTextProp;
@@ -411,10 +411,10 @@ public class home extends Form implements Runnable {
       intHundred = IntNum.make(100);
       symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       typeClockAlt = new FString("com.google.appinventor.components.runtime.Clock");
-      typeVerticalArrangementWhite = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementVA2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       colorNone = IntNum.make(16777215);
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      typeVerticalArrangementAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementVA2Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symWalletBtnClick = (SimpleSymbol) new SimpleSymbol("walletBtn$Click").readResolve();
       locWalletBtnClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1517640258366_0.7369985615475939-0/youngandroidproject/../src/com/lanvilio/android/exampledev/btc_and_paytm_maker/home.yail", 1159245);
       typeButtonWallet = new FString("com.google.appinventor.components.runtime.Button");
@@ -464,7 +464,7 @@ public class home extends Form implements Runnable {
       intMinus1040 = IntNum.make(-1040);
       intMinus1010MenuClose = IntNum.make(-1010);
       symMenuCloseBtn = (SimpleSymbol) new SimpleSymbol("MenuCloseBtn").readResolve();
-      typeButtonMenuCloseSecond = new FString("com.google.appinventor.components.runtime.Button");
+      typeButtonMenuCloseAlt = new FString("com.google.appinventor.components.runtime.Button");
       typeLabelMenuClose = new FString("com.google.appinventor.components.runtime.Label");
       symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       typeLabelMenuCloseAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -486,14 +486,14 @@ public class home extends Form implements Runnable {
       intMinus1075 = IntNum.make(-1075);
       symVAMenu75 = (SimpleSymbol) new SimpleSymbol("VA_Menu75").readResolve();
       typeVerticalArrangementMenuAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      typeVerticalArrangementMenuSecond = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      typeVerticalArrangementMenuThird = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementPush = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementPushAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeHorizontalArrangementSlide = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intTwoFifty = IntNum.make(250);
       typeHorizontalArrangementSlideAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      typeVerticalArrangementPush = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementVA1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      typeVerticalArrangementPushAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementVA1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeLabelLabel8 = new FString("com.google.appinventor.components.runtime.Label");
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -707,9 +707,9 @@ public class home extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHome, typeVerticalArrangementPushAlt, symVerticalArrangement1, verticalArrangement1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHome, typeVerticalArrangementVA1Alt, symVerticalArrangement1, verticalArrangement1Repl), $result);
     } else {
-      addToComponents(symHome, typeVerticalArrangementPush, symVerticalArrangement1, verticalArrangement1Thunk);
+      addToComponents(symHome, typeVerticalArrangementVA1, symVerticalArrangement1, verticalArrangement1Thunk);
     }
     this.HA_SlideContainer250 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -719,9 +719,9 @@ public class home extends Form implements Runnable {
     }
     this.VA_Push75 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHASlideContainer250, typeVerticalArrangementMenuThird, symVAPush75, vaPush75Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHASlideContainer250, typeVerticalArrangementPushAlt, symVAPush75, vaPush75Repl), $result);
     } else {
-      addToComponents(symHASlideContainer250, typeVerticalArrangementMenuSecond, symVAPush75, vaPush75Thunk);
+      addToComponents(symHASlideContainer250, typeVerticalArrangementPush, symVAPush75, vaPush75Thunk);
     }
     this.VA_Menu75 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,7 +763,7 @@ public class home extends Form implements Runnable {
     }
     this.MenuCloseBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeButtonMenuCloseSecond, symMenuCloseBtn, menuCloseBtnRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeButtonMenuCloseAlt, symMenuCloseBtn, menuCloseBtnRepl), $result);
     } else {
       addToComponents(symHorizontalArrangement2, typeButtonMenuClose, symMenuCloseBtn, menuCloseBtnThunk);
     }
@@ -861,9 +861,9 @@ public class home extends Form implements Runnable {
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHASlideContainer250, typeVerticalArrangementAlt, symVerticalArrangement2, verticalArrangement2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHASlideContainer250, typeVerticalArrangementVA2Alt, symVerticalArrangement2, verticalArrangement2Repl), $result);
     } else {
-      addToComponents(symHASlideContainer250, typeVerticalArrangementWhite, symVerticalArrangement2, verticalArrangement2Thunk);
+      addToComponents(symHASlideContainer250, typeVerticalArrangementVA2, symVerticalArrangement2, verticalArrangement2Thunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
