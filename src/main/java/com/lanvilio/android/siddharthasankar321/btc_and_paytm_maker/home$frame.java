@@ -15,8 +15,8 @@ public class home$frame extends ModuleBody {
   public home $main;
 
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 15:
         return home.initNullValue();
       case 16:
@@ -135,90 +135,90 @@ public class home$frame extends ModuleBody {
       case 73:
         return home.initActivityStarter1Deferred();
       default:
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1:
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return this.$main.lookupInFormEnvironment(symbolArgument(obj, "lookup-in-form-environment"));
+        return this.$main.lookupInFormEnvironment(symbolArgument(arg1, "lookup-in-form-environment"));
       case 5:
-        return this.$main.isBoundInFormEnvironment(symbolArgument(obj, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbolArgument(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.$main.addToFormDoAfterCreation(obj);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.$main.sendError(obj);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 12:
-        this.$main.processException(obj);
+        this.$main.processException(arg1);
         return Values.empty;
       case 69:
-        return this.$main.Notifier1$AfterChoosing(obj);
+        return this.$main.Notifier1$AfterChoosing(arg1);
       default:
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(method, arg1);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 2:
-        this.$main.addToFormEnvironment(symbolArgument(obj, "add-to-form-environment"), obj2);
+        this.$main.addToFormEnvironment(symbolArgument(arg1, "add-to-form-environment"), arg2);
         return Values.empty;
       case 3:
-        return this.$main.lookupInFormEnvironment(symbolArgument(obj, "lookup-in-form-environment"), obj2);
+        return this.$main.lookupInFormEnvironment(symbolArgument(arg1, "lookup-in-form-environment"), arg2);
       case 6:
-        this.$main.addToGlobalVarEnvironment(symbolArgument(obj, "add-to-global-var-environment"), obj2);
+        this.$main.addToGlobalVarEnvironment(symbolArgument(arg1, "add-to-global-var-environment"), arg2);
         return Values.empty;
       case 7:
-        this.$main.addToEvents(obj, obj2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.$main.addToGlobalVars(obj, obj2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.$main.lookupHandler(obj, obj2);
+        return this.$main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, obj, obj2);
+        return super.apply2(method, arg1, arg2);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       case 8:
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         Object[] args;
         try {
-          args = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
       default:
-        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
-  private static Symbol symbolArgument(Object obj, String procedureName) {
+  private static Symbol symbolArgument(Object value, String procedureName) {
     try {
-      return (Symbol) obj;
+      return (Symbol) value;
     } catch (ClassCastException e) {
-      throw new WrongType(e, procedureName, 1, obj);
+      throw new WrongType(e, procedureName, 1, value);
     }
   }
 }

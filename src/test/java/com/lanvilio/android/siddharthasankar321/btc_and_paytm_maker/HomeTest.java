@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job of home, as a user meets it, then the rules those jobs rest on. */
+/** What home does, as a user meets it, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private final ActivityController<home> controller = Robolectric.buildActivity(home.class).setup();
